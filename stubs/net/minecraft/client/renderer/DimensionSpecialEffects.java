@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public abstract class DimensionSpecialEffects {
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
+	public abstract net.minecraft.world.phys.Vec3 m_5927_(net.minecraft.world.phys.Vec3 fogColor, float brightness);
+	public abstract boolean m_5781_(int x, int y);
+	public enum SkyType { NONE, NORMAL, END }
+}

@@ -1,0 +1,5 @@
+// Stand-in: no AI runs here, so goals are left unused.
+package net.minecraft.world.entity.ai.goal;
+public class GoalSelector {
+	public void m_25352_(int priority, Goal goal) {}
+}

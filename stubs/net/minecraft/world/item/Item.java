@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	public Item(Item.Properties properties) {}
+	public Item m_5456_() { return this; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
+	public static class Properties {}
+}
