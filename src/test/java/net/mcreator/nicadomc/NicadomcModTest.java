@@ -14,6 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -38,6 +39,7 @@ class NicadomcModTest {
 			assertTrue(registry.getKeys().stream().allMatch(id -> id.m_135827_().equals("nicadomc")));
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()), tab(NicadomcModTabs.NICADO.getId()));
 		assertEquals(List.of(NEXUSBOSS_SPAWN_EGG.get()), tab(CreativeModeTabs.f_256731_.m_135782_()));
+		assertTrue(new Scanner(getClass().getResourceAsStream("/data/nicadomc/dimension_type/noxus.json")).next().contains("\"effects\":\"" + ((RegisterDimensionSpecialEffectsEvent) ModLoader.EVENTS.get(RegisterDimensionSpecialEffectsEvent.class)).effects().keySet().iterator().next() + '"'));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.nicadomc.entity;
 
 import net.mcreator.nicadomc.init.NicadomcModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +10,6 @@ import net.minecraft.world.level.Level;
 public class FlecheenniconiteEntity extends AbstractArrow implements ItemSupplier {
 	public FlecheenniconiteEntity(EntityType<? extends FlecheenniconiteEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public FlecheenniconiteEntity(EntityType<? extends FlecheenniconiteEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.nicadomc.entity;
 
 import net.mcreator.nicadomc.init.NicadomcModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class StaffchargeprojectilEntity extends AbstractArrow {
 	public StaffchargeprojectilEntity(EntityType<? extends StaffchargeprojectilEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public StaffchargeprojectilEntity(EntityType<? extends StaffchargeprojectilEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	@Override
