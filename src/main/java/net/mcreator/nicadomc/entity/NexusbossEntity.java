@@ -23,7 +23,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.DungeonHooks;
@@ -58,7 +57,7 @@ public class NexusbossEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is the boss width squared plus the target's width, not the target's
 				// width squared.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -78,7 +77,7 @@ public class NexusbossEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The staff drops on every death, along with the standard drops.
-		this.m_19983_(new ItemStack((ItemLike) NicadomcModItems.NEOXUSSTAFF.get()));
+		this.m_19983_(new ItemStack(NicadomcModItems.NEOXUSSTAFF.get()));
 	}
 
 	public SoundEvent m_7515_() {
