@@ -47,16 +47,13 @@ public class Modelneoxus<T extends Entity> extends EntityModel<T> {
 		PartDefinition general = partdefinition.m_171599_("general", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -14.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 		// Each arm sits 6 units either side of the centre, so the two 6-wide arm boxes start at x
 		// 0 and x -6 and meet at the centre line.
-		PartDefinition brasdroit = general.m_171599_("brasdroit", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(0.0F, 0.0F, -3.0F, 6.0F, 19.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 2.0F, -2.0F));
-		PartDefinition brasgauche = general
-				.m_171599_("brasgauche", CubeListBuilder.m_171558_().m_171514_(23, 51).m_171488_(-6.0F, 0.0F, -3.0F, 6.0F, 19.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 2.0F, -2.0F));
-		PartDefinition jambedroite = general
-				.m_171599_("jambedroite", CubeListBuilder.m_171558_().m_171514_(76, 52).m_171488_(0.0F, 3.0F, -5.0F, 6.0F, 20.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 15.0F, 0.0F));
-		PartDefinition jambegauche = general
-				.m_171599_("jambegauche", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(-3.0F, 1.0F, -3.0F, 6.0F, 20.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 17.0F, -2.0F));
-		PartDefinition corps = general.m_171599_("corps", CubeListBuilder.m_171558_().m_171514_(88, 103).m_171488_(-6.0F, -17.0F, -6.0F, 12.0F, 17.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 0.0F));
+		general.m_171599_("brasdroit", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(0.0F, 0.0F, -3.0F, 6.0F, 19.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 2.0F, -2.0F));
+		general.m_171599_("brasgauche", CubeListBuilder.m_171558_().m_171514_(23, 51).m_171488_(-6.0F, 0.0F, -3.0F, 6.0F, 19.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 2.0F, -2.0F));
+		general.m_171599_("jambedroite", CubeListBuilder.m_171558_().m_171514_(76, 52).m_171488_(0.0F, 3.0F, -5.0F, 6.0F, 20.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 15.0F, 0.0F));
+		general.m_171599_("jambegauche", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(-3.0F, 1.0F, -3.0F, 6.0F, 20.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 17.0F, -2.0F));
+		general.m_171599_("corps", CubeListBuilder.m_171558_().m_171514_(88, 103).m_171488_(-6.0F, -17.0F, -6.0F, 12.0F, 17.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 18.0F, 0.0F));
 		// The head holds two boxes: a 12x11x10 main block and a smaller 8x3x6 box just below it.
-		PartDefinition tete = general.m_171599_("tete",
+		general.m_171599_("tete",
 				CubeListBuilder.m_171558_().m_171514_(-3, 23).m_171488_(-6.0F, -12.0F, -7.0F, 12.0F, 11.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(1, 109)
 						.m_171488_(-4.0F, -2.0F, -5.0F, 8.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
