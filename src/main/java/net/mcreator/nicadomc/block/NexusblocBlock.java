@@ -14,8 +14,7 @@ public class NexusblocBlock extends Block {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// A light level of 15 applies in every state and position, so this block lights its
-		// surroundings at full strength.
+		// 15 stops all light passing through, in every state and position.
 		return 15;
 	}
 }

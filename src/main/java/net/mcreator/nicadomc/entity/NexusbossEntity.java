@@ -108,7 +108,7 @@ public class NexusbossEntity extends Monster {
 
 	@Override
 	public boolean m_5825_() {
-		// Returning true keeps the boss from despawning when players are far away.
+		// Returning true makes the boss immune to fire.
 		return true;
 	}
 

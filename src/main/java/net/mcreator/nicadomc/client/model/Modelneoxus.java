@@ -45,8 +45,8 @@ public class Modelneoxus<T extends Entity> extends EntityModel<T> {
 		// 3.1416 radians is about a half turn in yaw, which turns the whole model to face the
 		// opposite way; the -14 lifts every child by the same amount.
 		PartDefinition general = partdefinition.m_171599_("general", CubeListBuilder.m_171558_(), PartPose.m_171423_(0.0F, -14.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
-		// Each arm sits 6 units either side of the centre, so the two 6-wide arm boxes start at x
-		// 0 and x -6 and meet at the centre line.
+		// Each arm pivots 6 units either side of the centre, and its 6-wide box reaches outward
+		// from there.
 		general.m_171599_("brasdroit", CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(0.0F, 0.0F, -3.0F, 6.0F, 19.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(6.0F, 2.0F, -2.0F));
 		general.m_171599_("brasgauche", CubeListBuilder.m_171558_().m_171514_(23, 51).m_171488_(-6.0F, 0.0F, -3.0F, 6.0F, 19.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-6.0F, 2.0F, -2.0F));
 		general.m_171599_("jambedroite", CubeListBuilder.m_171558_().m_171514_(76, 52).m_171488_(0.0F, 3.0F, -5.0F, 6.0F, 20.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 15.0F, 0.0F));

@@ -20,7 +20,7 @@ public class NoxusDimension {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)
         public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
-            // Cloud height 192, alternate sky flag true, END sky type, no forced bright lightmap,
+            // Cloud height 192, ground flag true, END sky type, no forced bright lightmap,
             // constant ambient light off; these are positional constructor arguments, so
             // reordering them silently changes the look.
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.END, false,
